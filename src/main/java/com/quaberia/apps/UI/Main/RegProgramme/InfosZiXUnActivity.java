@@ -1,0 +1,236 @@
+package com.quaberia.apps.UI.Main.RegProgramme;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.quaberia.apps.NetWork.respond.InfoData;
+import com.quaberia.apps.NetWork.respond.JXinfoData;
+import com.quaberia.apps.R;
+import com.quaberia.apps.UI.Basic.BasicActivity;
+import com.quaberia.apps.UI.Main.Member.FanKuiActivity;
+import com.quaberia.apps.UI.View.MyDialog;
+
+import d.c.a.c_2;
+
+import g.c0;
+import g.e0;
+import g.f_2;
+import g.g0;
+import g.g_2;
+import g.v;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+public class InfosZiXUnActivity extends BasicActivity {
+
+
+    private TextView tv_title;
+    private CheckBox cb_box;
+    private ImageView iv_pic;
+    private TextView tv_name;
+    private TextView tv_money;
+    private TextView tv_num_size;
+    private TextView tv_nike_name;
+    private TextView tv_xiangmu;
+    private TextView tv_zc_date;
+    private TextView tv_address;
+    private TextView tv_number;
+    private WebView web;
+
+
+    private InfoData.DataBean data;
+
+    private JXinfoData.DataDTO infoData;
+
+    private String index;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_infos_zi_x_un);
+
+        findViewById(R.id.iv_back).setOnClickListener(this);
+        findViewById(R.id.tv_down).setOnClickListener(this);
+        findViewById(R.id.cardView7).setOnClickListener(this);
+
+        setBarHeight();
+        setBlackTextStatusBar(false);
+        String id = getIntent().getStringExtra("id");
+
+        index = getIntent().getStringExtra("index") ;
+
+        tv_title = (TextView) findViewById(R.id.tv_title);
+        cb_box = (CheckBox) findViewById(R.id.cb_box);
+        iv_pic = (ImageView) findViewById(R.id.iv_pic);
+        tv_name = (TextView) findViewById(R.id.tv_name);
+        tv_money = (TextView) findViewById(R.id.tv_money);
+        tv_num_size = (TextView) findViewById(R.id.tv_num_size);
+        tv_nike_name = (TextView) findViewById(R.id.tv_nike_name);
+        tv_xiangmu = (TextView) findViewById(R.id.tv_xiangmu);
+        tv_zc_date = (TextView) findViewById(R.id.tv_zc_date);
+        tv_address = (TextView) findViewById(R.id.tv_address);
+        tv_number = (TextView) findViewById(R.id.tv_number);
+        web = (WebView) findViewById(R.id.web);
+
+        tv_title.setText("项目详情");
+
+        cb_box.setOnClickListener(this);
+
+        if (!index.equals("2")){
+            getInfo(id);
+        }else {
+            getInfo2(id);
+        }
+
+
+    }
+
+    private void getInfo(String pid){
+        showLoading();
+        c0 okHttpClient = new c0();
+        e0.a_2 builder = new e0.a_2();
+        // get 的话 返回的链接需要拼接
+        builder.b();
+        String url = "http://appapi.jmw.com.cn/newProjectInfo.php?pid="+pid+"&version=2" ;
+        builder.i(url);
+        e0 request = builder.a();
+        okHttpClient.b(request).z(new g_2() {
+            // 失败
+            @Override
+            public void onFailure(f_2 call, IOException e) {
+                showToast(e.toString());
+            }
+            // 成功
+            @Override
+            public void onResponse(f_2 call, g0 response) {
+
+                String data = response.a().n();
+
+                Type type = new d.d.b.z.a_2<InfoData>(){}.getType();
+                InfoData homeData = new d.d.b.f_2().j(data,type);
+
+                InfosZiXUnActivity.this.data = homeData.getData() ;
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        c_2.v(InfosZiXUnActivity.this).t(InfosZiXUnActivity.this.data.getM_search_list_img()).t0(iv_pic);
+                        tv_name.setText(InfosZiXUnActivity.this.data.getTitle());
+                        tv_money.setText("￥"+InfosZiXUnActivity.this.data.getMin_money()+"-"+ InfosZiXUnActivity.this.data.getMax_money()+"万");
+                        tv_num_size.setText(InfosZiXUnActivity.this.data.getJoin_store()+"人已申请加盟");
+                        tv_nike_name.setText(""+InfosZiXUnActivity.this.data.getBrand_name());
+                        tv_xiangmu.setText(""+InfosZiXUnActivity.this.data.getProduct());
+                        tv_zc_date.setText(InfosZiXUnActivity.this.data.getBuildtime()+"年");
+                        tv_address.setText(""+InfosZiXUnActivity.this.data.getProvince_name());
+                        tv_number.setText("直营"+InfosZiXUnActivity.this.data.getTotal_direct_store()+"家  加盟"+ InfosZiXUnActivity.this.data.getJoin_store()+"家");
+                        web.loadDataWithBaseURL(null,"<style>img{display: inline;height: auto;max-width: 100%;}</style>" + InfosZiXUnActivity.this.data.getProject_introduce(), "text/html", "utf-8", null);
+                        dismissLoading();
+                    }
+                });
+            }
+        });
+
+    }
+    private void getInfo2(String id){
+        showLoading();
+        c0 okHttpClient = new c0();
+
+        v.a_2 formBuilder = new v.a_2();
+        formBuilder.a("id", id);
+        formBuilder.a("member_id", "");
+        formBuilder.a("trd_code", "");
+        formBuilder.a("version", "version");
+        formBuilder.a("sys_type", "3");
+        formBuilder.a("channel", "channel");
+        v formBody = formBuilder.c();
+
+        e0.a_2 builder = new e0.a_2();
+        // 表单参数以 POST 提交
+        builder.f(formBody);
+        String url = "http://api.ejm.com.cn/brandInfor.php" ;
+        builder.i(url);
+        e0 request = builder.a();
+        okHttpClient.b(request).z(new g_2() {
+            // 失败
+            @Override
+            public void onFailure(f_2 call, IOException e) {
+                showToast(e.toString());
+            }
+            // 成功
+            @Override
+            public void onResponse(f_2 call, g0 response) {
+
+                String data = response.a().n();
+
+                Type type = new d.d.b.z.a_2<JXinfoData>(){}.getType();
+                JXinfoData homeData = new d.d.b.f_2().j(data,type);
+
+                infoData = homeData.getData() ;
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        c_2.v(InfosZiXUnActivity.this).t(infoData.getLogo()).t0(iv_pic);
+                        tv_name.setText(infoData.getSelling_point());
+                        tv_money.setText("￥"+infoData.getMoney_str());
+                        tv_num_size.setText(infoData.getJoin_store_num()+"人已申请加盟");
+                        tv_nike_name.setText(""+infoData.getBrand_name());
+                        tv_xiangmu.setText(""+infoData.getIndustry_name());
+                        tv_zc_date.setText(infoData.getBuild_time()+"年");
+                        tv_address.setText(""+infoData.getOperating_company());
+                        tv_number.setText("直营"+infoData.getDirect_store_num()+"家  加盟"+ infoData.getJoin_store_num()+"家");
+                        web.loadDataWithBaseURL(null,"<style>img{display: inline;height: auto;max-width: 100%;}</style>" + infoData.getWz_project_introduce(), "text/html", "utf-8", null);
+                        dismissLoading();
+                    }
+                });
+            }
+        });
+
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.iv_back:
+                finish();
+                break;
+            case R.id.tv_down:
+                new MyDialog(InfosZiXUnActivity.this)
+                        .builder()
+                        .setTitle(getString(R.string.hint))
+                        .setMsg("已提交，请等待")
+                        .setCancelable(false)
+                        .setPositiveButton(getString(R.string.confirm), R.color.white, new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                finish();
+                            }
+                        })
+                        .show();
+                break;
+            case R.id.cardView7:
+                startActivity(new Intent(InfosZiXUnActivity.this,FanKuiActivity.class));
+                break;
+        }
+    }
+
+    /**
+     * 拨打电话
+     */
+    private void CallPhone(String number) {
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_DIAL);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri uri = Uri.parse("tel:" + number);
+        intent.setData(uri);
+        startActivity(intent);
+    }
+
+}

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h_2;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quaberia.apps.R;
@@ -38,29 +38,29 @@ public class PublicationFragment extends BasicFragment  {
         mVpContent.setOffscreenPageLimit(name.length);
         mVpContent.setAdapter(new ArticleAdapter(getActivity().getSupportFragmentManager()));
         mTabLayout.setupWithViewPager(mVpContent);
-        TabLayout.f_2 tab = mTabLayout.v(mTabLayout.getSelectedTabPosition());
-        tab.k(R.layout.item_tab);
-        View view = tab.c();
+        TabLayout.Tab tab = mTabLayout.getTabAt(mTabLayout.getSelectedTabPosition());
+        tab.setCustomView(R.layout.item_tab);
+        View view = tab.getCustomView();
         TextView tv_tab = (TextView) view.findViewById(R.id.tv_tab);
-        tv_tab.setText(tab.f());
+        tv_tab.setText(tab.getText());
         tv_tab.setTextSize(20);
         tv_tab.setTextColor(getResources().getColor(R.color.white));
-        mTabLayout.b(new TabLayout.c_2() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.f_2 tab) {
-                tab.k(R.layout.item_tab);
-                View view = tab.c();
+            public void onTabSelected(TabLayout.Tab tab) {
+                tab.setCustomView(R.layout.item_tab);
+                View view = tab.getCustomView();
                 TextView tv_tab = (TextView) view.findViewById(R.id.tv_tab);
-                tv_tab.setText(tab.f().toString());
+                tv_tab.setText(tab.getText().toString());
                 tv_tab.setTextColor(getResources().getColor(R.color.white));
                 tv_tab.setTextSize(20);
             }
             @Override
-            public void onTabUnselected(TabLayout.f_2 tab) {
-                tab.l(null);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                tab.setCustomView(null);
             }
             @Override
-            public void onTabReselected(TabLayout.f_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -90,9 +90,9 @@ public class PublicationFragment extends BasicFragment  {
     }
 
 
-    public class ArticleAdapter extends l {
+    public class ArticleAdapter extends FragmentPagerAdapter {
 
-        public ArticleAdapter(h_2 fm) {
+        public ArticleAdapter(FragmentManager fm) {
             super(fm);
         }
 

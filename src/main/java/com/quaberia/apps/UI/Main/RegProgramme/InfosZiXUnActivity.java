@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.quaberia.apps.NetWork.Host;
 import com.quaberia.apps.NetWork.respond.InfoData;
 import com.quaberia.apps.NetWork.respond.JXinfoData;
 import com.quaberia.apps.R;
@@ -16,14 +17,14 @@ import com.quaberia.apps.UI.Basic.BasicActivity;
 import com.quaberia.apps.UI.Main.Member.FanKuiActivity;
 import com.quaberia.apps.UI.View.MyDialog;
 
-import d.c.a.c_2;
+import com.bumptech.glide.Glide;
 
-import g.c0;
-import g.e0;
-import g.f_2;
-import g.g0;
-import g.g_2;
-import g.v;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.FormBody;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -93,34 +94,34 @@ public class InfosZiXUnActivity extends BasicActivity {
 
     private void getInfo(String pid){
         showLoading();
-        c0 okHttpClient = new c0();
-        e0.a_2 builder = new e0.a_2();
+        OkHttpClient okHttpClient = new OkHttpClient();
+        Request.Builder builder = new Request.Builder();
         // get 的话 返回的链接需要拼接
-        builder.b();
-        String url = "http://appapi.jmw.com.cn/newProjectInfo.php?pid="+pid+"&version=2" ;
-        builder.i(url);
-        e0 request = builder.a();
-        okHttpClient.b(request).z(new g_2() {
+        builder.get();
+        String url = Host.jmw + "/newProjectInfo.php?pid="+pid+"&version=2" ;
+        builder.url(url);
+        Request request = builder.build();
+        okHttpClient.newCall(request).enqueue(new Callback() {
             // 失败
             @Override
-            public void onFailure(f_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
             }
             // 成功
             @Override
-            public void onResponse(f_2 call, g0 response) {
+            public void onResponse(Call call, Response response) throws IOException {
 
-                String data = response.a().n();
+                String data = response.body().string();
 
-                Type type = new d.d.b.z.a_2<InfoData>(){}.getType();
-                InfoData homeData = new d.d.b.f_2().j(data,type);
+                Type type = new com.google.gson.reflect.TypeToken<InfoData>(){}.getType();
+                InfoData homeData = new com.google.gson.Gson().fromJson(data,type);
 
                 InfosZiXUnActivity.this.data = homeData.getData() ;
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        c_2.v(InfosZiXUnActivity.this).t(InfosZiXUnActivity.this.data.getM_search_list_img()).t0(iv_pic);
+                        Glide.with(InfosZiXUnActivity.this).load(InfosZiXUnActivity.this.data.getM_search_list_img()).into(iv_pic);
                         tv_name.setText(InfosZiXUnActivity.this.data.getTitle());
                         tv_money.setText("￥"+InfosZiXUnActivity.this.data.getMin_money()+"-"+ InfosZiXUnActivity.this.data.getMax_money()+"万");
                         tv_num_size.setText(InfosZiXUnActivity.this.data.getJoin_store()+"人已申请加盟");
@@ -139,44 +140,44 @@ public class InfosZiXUnActivity extends BasicActivity {
     }
     private void getInfo2(String id){
         showLoading();
-        c0 okHttpClient = new c0();
+        OkHttpClient okHttpClient = new OkHttpClient();
 
-        v.a_2 formBuilder = new v.a_2();
-        formBuilder.a("id", id);
-        formBuilder.a("member_id", "");
-        formBuilder.a("trd_code", "");
-        formBuilder.a("version", "version");
-        formBuilder.a("sys_type", "3");
-        formBuilder.a("channel", "channel");
-        v formBody = formBuilder.c();
+        FormBody.Builder formBuilder = new FormBody.Builder();
+        formBuilder.add("id", id);
+        formBuilder.add("member_id", "");
+        formBuilder.add("trd_code", "");
+        formBuilder.add("version", "version");
+        formBuilder.add("sys_type", "3");
+        formBuilder.add("channel", "channel");
+        FormBody formBody = formBuilder.build();
 
-        e0.a_2 builder = new e0.a_2();
+        Request.Builder builder = new Request.Builder();
         // 表单参数以 POST 提交
-        builder.f(formBody);
-        String url = "http://api.ejm.com.cn/brandInfor.php" ;
-        builder.i(url);
-        e0 request = builder.a();
-        okHttpClient.b(request).z(new g_2() {
+        builder.post(formBody);
+        String url = Host.ejm + "/brandInfor.php" ;
+        builder.url(url);
+        Request request = builder.build();
+        okHttpClient.newCall(request).enqueue(new Callback() {
             // 失败
             @Override
-            public void onFailure(f_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
             }
             // 成功
             @Override
-            public void onResponse(f_2 call, g0 response) {
+            public void onResponse(Call call, Response response) throws IOException {
 
-                String data = response.a().n();
+                String data = response.body().string();
 
-                Type type = new d.d.b.z.a_2<JXinfoData>(){}.getType();
-                JXinfoData homeData = new d.d.b.f_2().j(data,type);
+                Type type = new com.google.gson.reflect.TypeToken<JXinfoData>(){}.getType();
+                JXinfoData homeData = new com.google.gson.Gson().fromJson(data,type);
 
                 infoData = homeData.getData() ;
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        c_2.v(InfosZiXUnActivity.this).t(infoData.getLogo()).t0(iv_pic);
+                        Glide.with(InfosZiXUnActivity.this).load(infoData.getLogo()).into(iv_pic);
                         tv_name.setText(infoData.getSelling_point());
                         tv_money.setText("￥"+infoData.getMoney_str());
                         tv_num_size.setText(infoData.getJoin_store_num()+"人已申请加盟");

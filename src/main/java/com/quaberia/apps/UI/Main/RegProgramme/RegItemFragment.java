@@ -11,20 +11,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaberia.apps.NetWork.Host;
 import com.quaberia.apps.Adapter.VideoAdapter;
 import com.quaberia.apps.NetWork.respond.VideoData;
 import com.quaberia.apps.R;
 import com.quaberia.apps.UI.Basic.BasicFragment;
 import com.quaberia.apps.utils.JSONUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.j_2;
-import com.scwang.smartrefresh.layout.d.c_2;
-import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
-import com.youth.banner.h.a_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.footer.BallPulseFooter;
+import com.youth.banner.loader.ImageLoader;
 
-import g.c0;
-import g.e0;
-import g.g0;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -47,25 +48,25 @@ public class RegItemFragment extends BasicFragment{
 
     private void getZiXunTop(int mIndex){
 
-        c0 okHttpClient = new c0();
-        e0.a_2 builder = new e0.a_2();
+        OkHttpClient okHttpClient = new OkHttpClient();
+        Request.Builder builder = new Request.Builder();
         // get 的话 返回的链接需要拼接
-        builder.b();
-        String url = "https://byteapi.starkos.cn/v2/api/tag/getTagResourceList?hashid="+id[key]+"&page="+mIndex+"&pageSize=10" ;
-        builder.i(url);
-        e0 request = builder.a();
-        okHttpClient.b(request).z(new g.g_2() {
+        builder.get();
+        String url = Host.starkos + "/v2/api/tag/getTagResourceList?hashid="+id[key]+"&page="+mIndex+"&pageSize=10" ;
+        builder.url(url);
+        Request request = builder.build();
+        okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
             // 失败
             @Override
-            public void onFailure(g.f_2 call, IOException e) {
+            public void onFailure(okhttp3.Call call, IOException e) {
 
 
             }
             // 成功
             @Override
-            public void onResponse(g.f_2 call, g0 response) {
+            public void onResponse(okhttp3.Call call, Response response) throws IOException {
 
-                String data = response.a().n();
+                String data = response.body().string();
 
                 VideoData homeData  = JSONUtil.fromJson(data,VideoData.class);
 
@@ -86,26 +87,27 @@ public class RegItemFragment extends BasicFragment{
     private void initAdapter() {
 
         BallPulseFooter footer = new BallPulseFooter(getActivity());
-        footer.k(c_2.Translate);
-        srf_content.L(footer);
-        srf_content.K(new com.scwang.smartrefresh.layout.e.f_2() {
+        footer.setSpinnerStyle(SpinnerStyle.Translate);
+        srf_content.setRefreshFooter(footer);
+        srf_content.setOnMultiListener(new com.scwang.smart.refresh.layout.simple.SimpleMultiListener() {
             @Override
-            public void onLoadMore(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 index++ ;
                 getZiXunTop(index);
-                refreshLayout.e(1000);
+                refreshLayout.finishLoadMore(1000);
             }
 
             @Override
-            public void onRefresh(j_2 refreshLayout) {
-
+            public void onRefresh(RefreshLayout refreshLayout) {
+                data.clear();
+                index = 1;
                 getZiXunTop(1);
 
-                refreshLayout.b(1000);
+                refreshLayout.finishRefresh(1000);
             }
 
             @Override
-            public void onHeaderMoving(com.scwang.smartrefresh.layout.c.g_2 header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderMoving(com.scwang.smart.refresh.layout.api.RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
 
             }
         });
@@ -120,12 +122,12 @@ public class RegItemFragment extends BasicFragment{
     }
 
 
-    private class GlideImageLoader extends a_2 {
+    private class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            d.c.a.c_2.t(context)
-                    .s(path)
-                    .t0(imageView);
+            com.bumptech.glide.Glide.with(context)
+                    .load(path)
+                    .into(imageView);
         }
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h_2;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dxtt.coolmenu.CoolMenuFrameLayout;
 import com.quaberia.apps.R;
@@ -36,8 +36,8 @@ public class RegProgramme2Fragment extends BasicFragment {
         cm_item.setAdapter(new PubArticleAdapter(getChildFragmentManager()));
     }
 
-    public class PubArticleAdapter extends l {
-        public PubArticleAdapter(h_2 fm) {
+    public class PubArticleAdapter extends FragmentPagerAdapter {
+        public PubArticleAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -65,6 +65,7 @@ public class RegProgramme2Fragment extends BasicFragment {
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_reg_programme2, null);
 
         cm_item = (CoolMenuFrameLayout) rootView.findViewById(R.id.cm_item);
+        initData();
 
         return rootView;
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.quaberia.apps.NetWork.Host;
 import com.quaberia.apps.Adapter.CategoryAdapter;
 import com.quaberia.apps.Adapter.FengGeAdapter;
 import com.quaberia.apps.NetWork.respond.FengGeData;
@@ -18,13 +19,13 @@ import com.quaberia.apps.R;
 import com.quaberia.apps.UI.Basic.BasicFragment;
 import com.quaberia.apps.UI.Main.Publication.ChangJiaInfoActivity;
 
-import d.c.a.c_2;
-import d.d.b.z.a_2;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
-import g.c0;
-import g.e0;
-import g.g0;
-import g.v;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.FormBody;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -58,28 +59,28 @@ public class RegProgrammeFragment extends BasicFragment {
     private void getPinLei(String id) {
         flData.clear();
         showLoading();
-        c0 client = new c0();
-        v.a_2 formBuilder = new v.a_2();
-        formBuilder.a("hy_id", id);
-        formBuilder.a("version", "1.0.6");
-        formBuilder.a("sys_type", "3");
-        formBuilder.a("channel", "OppoStore");
-        v body = formBuilder.c();
-        e0.a_2 requestBuilder = new e0.a_2();
-        requestBuilder.f(body);
-        requestBuilder.i("http://api.ejm.com.cn/classify_banner.php");
-        client.b(requestBuilder.a()).z(new g.g_2() {
+        OkHttpClient client = new OkHttpClient();
+        FormBody.Builder formBuilder = new FormBody.Builder();
+        formBuilder.add("hy_id", id);
+        formBuilder.add("version", "1.0.6");
+        formBuilder.add("sys_type", "3");
+        formBuilder.add("channel", "OppoStore");
+        FormBody body = formBuilder.build();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.post(body);
+        requestBuilder.url(Host.ejm + "/classify_banner.php");
+        client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
             @Override
-            public void onFailure(g.f_2 call, IOException e) {
+            public void onFailure(okhttp3.Call call, IOException e) {
                 showToast(e.toString());
             }
 
             @Override
-            public void onResponse(g.f_2 call, g0 response) {
-                String resultS = response.a().n();
-                Type type = new a_2<FengGeData>() {
+            public void onResponse(okhttp3.Call call, Response response) throws IOException {
+                String resultS = response.body().string();
+                Type type = new TypeToken<FengGeData>() {
                 }.getType();
-                FengGeData info = new d.d.b.f_2().j(resultS, type);
+                FengGeData info = new com.google.gson.Gson().fromJson(resultS, type);
                 bannerData.addAll(info.getData().getBanner());
                 for (FengGeData.DataDTO.HyListDTO item : info.getData().getHy_list()) {
                     // Entries whose sname contains 内衣 are never shown.
@@ -92,7 +93,7 @@ public class RegProgrammeFragment extends BasicFragment {
                         // Assumes the response has at least one banner. Its image fills iv_pic and
                         // its jump id is what the iv_pic click sends on.
                         jum_id = info.getData().getBanner().get(0).getJump_id();
-                        c_2.t(context).t(info.getData().getBanner().get(0).getImg()).t0(iv_pic);
+                        Glide.with(context).load(info.getData().getBanner().get(0).getImg()).into(iv_pic);
                         fgAdapter.setDatas(flData);
                         dismissLoading();
                     }

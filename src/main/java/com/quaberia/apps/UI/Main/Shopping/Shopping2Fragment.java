@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaberia.apps.NetWork.Host;
 import com.quaberia.apps.Adapter.ReMenAdapter;
 import com.quaberia.apps.Adapter.RenQiAdapter;
 import com.quaberia.apps.Adapter.XiHuanAdapter;
@@ -22,9 +23,9 @@ import com.quaberia.apps.UI.Basic.BasicFragment;
 import com.quaberia.apps.UI.Main.Home.DetailsWebActivity;
 import com.quaberia.apps.utils.JSONUtil;
 
-import g.c0;
-import g.e0;
-import g.g0;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,19 +54,19 @@ public class Shopping2Fragment extends BasicFragment {
             "https://imgsa.baidu.com/forum/w%3D580/sign=726ecfb6da88d43ff0a991fa4d1fd2aa/cda667f9d72a6059ab4089d92434349b013bbacf.jpg"};
 
     private void getYouXi() {
-        c0 client = new c0();
-        e0.a_2 requestBuilder = new e0.a_2();
-        requestBuilder.b();
-        requestBuilder.i("https://byteapi.starkos.cn/v2/api/tag/getChildTagList?hashid=0yjxcNR4uAl");
-        client.b(requestBuilder.a()).z(new g.g_2() {
+        OkHttpClient client = new OkHttpClient();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.get();
+        requestBuilder.url(Host.starkos + "/v2/api/tag/getChildTagList?hashid=0yjxcNR4uAl");
+        client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
             @Override
-            public void onFailure(g.f_2 call, IOException e) {
+            public void onFailure(okhttp3.Call call, IOException e) {
 
             }
 
             @Override
-            public void onResponse(g.f_2 call, g0 response) {
-                YouXiData youXiData = JSONUtil.fromJson(response.a().n(), YouXiData.class);
+            public void onResponse(okhttp3.Call call, Response response) throws IOException {
+                YouXiData youXiData = JSONUtil.fromJson(response.body().string(), YouXiData.class);
                 // Overwrites desc on the first name.length items, so the response must hold at
                 // least that many (4), or get(i) throws.
                 for (int i = 0; i < name.length; i++) {
@@ -82,19 +83,19 @@ public class Shopping2Fragment extends BasicFragment {
     }
 
     private void getBangDan() {
-        c0 client = new c0();
-        e0.a_2 requestBuilder = new e0.a_2();
-        requestBuilder.b();
-        requestBuilder.i("https://byteapi.starkos.cn/v2/api/tag/getTagResourceList?hashid=4W0fkx9gJph");
-        client.b(requestBuilder.a()).z(new g.g_2() {
+        OkHttpClient client = new OkHttpClient();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.get();
+        requestBuilder.url(Host.starkos + "/v2/api/tag/getTagResourceList?hashid=4W0fkx9gJph");
+        client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
             @Override
-            public void onFailure(g.f_2 call, IOException e) {
+            public void onFailure(okhttp3.Call call, IOException e) {
 
             }
 
             @Override
-            public void onResponse(g.f_2 call, g0 response) {
-                BangDanData info = JSONUtil.fromJson(response.a().n(), BangDanData.class);
+            public void onResponse(okhttp3.Call call, Response response) throws IOException {
+                BangDanData info = JSONUtil.fromJson(response.body().string(), BangDanData.class);
                 // Splits one response in order: the first 6 items go to rmData, the next 3 to
                 // loveData, the next 3 to rqData, and the rest are dropped. With 15 items that is
                 // 6/3/3 with 3 dropped; with 8 items it is 6/2/0.

@@ -8,16 +8,17 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaberia.apps.NetWork.Host;
 import com.quaberia.apps.NetWork.respond.FaXianData;
 import com.quaberia.apps.R;
 import com.quaberia.apps.UI.Basic.BasicFragment;
 
-import d.d.b.z.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import g.c0;
-import g.e0;
-import g.g0;
-import g.v;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.FormBody;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -34,28 +35,28 @@ public class ShoppingFragment extends BasicFragment {
         // The loading indicator is dismissed in onResponse. onFailure only shows the exception
         // text.
         showLoading();
-        c0 client = new c0();
-        v.a_2 formBuilder = new v.a_2();
+        OkHttpClient client = new OkHttpClient();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         // Sends an empty placeholder field alongside version and sys_type.
-        formBuilder.a("placeholder", "");
-        formBuilder.a("version", "1.0.6");
-        formBuilder.a("sys_type", "OppoStore");
-        v body = formBuilder.c();
-        e0.a_2 requestBuilder = new e0.a_2();
-        requestBuilder.f(body);
-        requestBuilder.i("http://api.ejm.com.cn/findList.php");
-        client.b(requestBuilder.a()).z(new g.g_2() {
+        formBuilder.add("placeholder", "");
+        formBuilder.add("version", "1.0.6");
+        formBuilder.add("sys_type", "OppoStore");
+        FormBody body = formBuilder.build();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.post(body);
+        requestBuilder.url(Host.ejm + "/findList.php");
+        client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
             @Override
-            public void onFailure(g.f_2 call, IOException e) {
+            public void onFailure(okhttp3.Call call, IOException e) {
                 showToast(e.toString());
             }
 
             @Override
-            public void onResponse(g.f_2 call, g0 response) {
-                String resultS = response.a().n();
-                Type type = new a_2<FaXianData>() {
+            public void onResponse(okhttp3.Call call, Response response) throws IOException {
+                String resultS = response.body().string();
+                Type type = new TypeToken<FaXianData>() {
                 }.getType();
-                FaXianData info = new d.d.b.f_2().j(resultS, type);
+                FaXianData info = new com.google.gson.Gson().fromJson(resultS, type);
                 // Results are appended, so each call adds to whatever flData already holds.
                 flData.addAll(info.getData());
                 getActivity().runOnUiThread(new Runnable() {

@@ -8,22 +8,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaberia.apps.NetWork.Host;
 import com.quaberia.apps.Adapter.WenZhangAdapter;
 import com.quaberia.apps.NetWork.respond.WenZhangData;
 import com.quaberia.apps.R;
 import com.quaberia.apps.UI.Basic.BasicActivity;
 import com.quaberia.apps.UI.Main.Home.DetailsWebActivity;
 import com.quaberia.apps.utils.JSONUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.j_2;
-import com.scwang.smartrefresh.layout.d.c_2;
-import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.footer.BallPulseFooter;
 
-import g.c0;
-import g.e0;
-import g.f_2;
-import g.g0;
-import g.g_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,26 +45,25 @@ public class WenZhangActivity extends BasicActivity {
     private int index = 1;
 
     private void getDataUrl(int page) {
-        c0 client = new c0();
-        e0.a_2 requestBuilder = new e0.a_2();
-        requestBuilder.b();
+        OkHttpClient client = new OkHttpClient();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.get();
         // Ten items per page, so page n covers items 10(n-1)+1 to 10n. Page 3, for example, covers
         // items 21–30.
-        requestBuilder.i("https://byteapi.starkos.cn/v2/api/tag/getTagResourceList?hashid=" + id + "&page=" + page + "&pageSize=10");
-        client.b(requestBuilder.a()).z(new g_2() {
+        requestBuilder.url(Host.starkos + "/v2/api/tag/getTagResourceList?hashid=" + id + "&page=" + page + "&pageSize=10");
+        client.newCall(requestBuilder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(f_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
 
             }
 
             @Override
-            public void onResponse(f_2 call, g0 response) {
-                WenZhangData wenZhangData = JSONUtil.fromJson(response.a().n(), WenZhangData.class);
-                // Each page is appended and then the whole accumulated list is reversed. With page
-                // 1 = a1..a10, data becomes a10..a1. After page 2 (b1..b10) it becomes b10..b1
-                // followed by a1..a10.
+            public void onResponse(Call call, Response response) throws IOException {
+                WenZhangData wenZhangData = JSONUtil.fromJson(response.body().string(), WenZhangData.class);
+                // Each page is reversed and then appended. With page 1 = a1..a10, data becomes
+                // a10..a1. After page 2 (b1..b10) it becomes a10..a1 followed by b10..b1.
+                Collections.reverse(wenZhangData.getData());
                 data.addAll(wenZhangData.getData());
-                Collections.reverse(data);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -76,30 +76,30 @@ public class WenZhangActivity extends BasicActivity {
 
     private void initAdapter() {
         BallPulseFooter footer = new BallPulseFooter(this);
-        footer.k(c_2.Translate);
-        srf_content.L(footer);
-        srf_content.K(new com.scwang.smartrefresh.layout.e.f_2() {
+        footer.setSpinnerStyle(SpinnerStyle.Translate);
+        srf_content.setRefreshFooter(footer);
+        srf_content.setOnMultiListener(new com.scwang.smart.refresh.layout.simple.SimpleMultiListener() {
             @Override
-            public void onLoadMore(final j_2 refreshLayout) {
+            public void onLoadMore(final RefreshLayout refreshLayout) {
                 index++;
                 getDataUrl(index);
                 // The footer animation finishes after 1000 ms whether or not the request has
                 // returned.
-                refreshLayout.e(1000);
+                refreshLayout.finishLoadMore(1000);
             }
 
             @Override
-            public void onRefresh(final j_2 refreshLayout) {
-                // Refresh clears data and refetches page 1 but leaves index as it is, so the next
-                // load-more continues from the earlier page count.
+            public void onRefresh(final RefreshLayout refreshLayout) {
+                // Refresh clears data and refetches page 1, so the next load-more fetches page 2.
                 data.clear();
+                index = 1;
                 getDataUrl(1);
                 // The header animation finishes after 1000 ms, independent of the request.
-                refreshLayout.b(1000);
+                refreshLayout.finishRefresh(1000);
             }
 
             @Override
-            public void onHeaderMoving(com.scwang.smartrefresh.layout.c.g_2 header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderMoving(com.scwang.smart.refresh.layout.api.RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
 
             }
         });

@@ -1,0 +1,7 @@
+package com.quaberia.apps.NetWork.respond;
+
+/**
+ * The getTagResourceList answer, as WenZhangData.
+ */
+public class VideoData extends WenZhangData {
+}

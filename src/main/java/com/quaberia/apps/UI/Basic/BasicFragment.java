@@ -1,0 +1,47 @@
+package com.quaberia.apps.UI.Basic;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of every screen fragment. Loading and toasts go to its BasicActivity.
+ */
+public abstract class BasicFragment extends Fragment implements View.OnClickListener {
+
+    protected Context context;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return initView(inflater, container, savedInstanceState);
+    }
+
+    public abstract View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    /**
+     * Called each time the screen is shown again.
+     */
+    public abstract void reShow();
+
+    public void showLoading() {
+        ((BasicActivity) getActivity()).showLoading();
+    }
+
+    public void dismissLoading() {
+        ((BasicActivity) getActivity()).dismissLoading();
+    }
+
+    public void showToast(String msg) {
+        ((BasicActivity) getActivity()).showToast(msg);
+    }
+}

@@ -7,17 +7,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaberia.apps.NetWork.Host;
+import com.quaberia.apps.UI.Main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -44,12 +47,12 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Runs the main looper until condition holds, while OkHttp's threads answer.
+     * Runs the main looper, 20 ms at a time, until condition holds, while OkHttp's threads answer.
      */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.call()) {
                 return;
             }
@@ -69,9 +72,19 @@ public abstract class AppTestBase {
         list.layout(0, 0, 1000, list.getMeasuredHeight());
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(String.valueOf(((android.widget.TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText()));
+            texts.add(String.valueOf(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText()));
         }
         return texts;
+    }
+
+    /**
+     * Starts the app and chooses the screen behind a bottom button.
+     */
+    public static MainActivity openScreen(int tab) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(tab).performClick();
+        waitFor(() -> true);
+        return activity;
     }
 
     public static Intent next(Activity activity) {

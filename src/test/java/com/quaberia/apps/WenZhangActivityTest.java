@@ -16,36 +16,67 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 public class WenZhangActivityTest extends AppTestBase {
 
-    private static List<String> names(int from, int to) {
+    private WenZhangActivity activity;
+    private RecyclerView list;
+    private SmartRefreshLayout refresh;
+
+    /**
+     * Page 1 (items 10 to 1, reversed) followed by page 2 (items 15 to 11).
+     */
+    private static List<String> pageOneThenTwo(int count) {
         List<String> names = new ArrayList<>();
-        for (int i = from; from < to ? i <= to : i >= to; i += from < to ? 1 : -1) {
+        for (int i = 10; i >= 1; i--) {
             names.add("榜单示例" + i);
         }
-        return names;
+        for (int i = 15; i >= 11; i--) {
+            names.add("榜单示例" + i);
+        }
+        return names.subList(0, count);
+    }
+
+    private void open() throws Exception {
+        activity = Robolectric.buildActivity(WenZhangActivity.class,
+                new Intent().putExtra("id", "4W0fkx9gJph").putExtra("title", "大家喜欢")).setup().get();
+        list = activity.findViewById(R.id.rv_content);
+        refresh = activity.findViewById(R.id.srf_content);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+    }
+
+    private void loadMore() throws Exception {
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() == 15);
+        assertEquals(pageOneThenTwo(15), rows(list));
     }
 
     @Test
     public void pagesShowReversedOneBelowTheOther() throws Exception {
-        WenZhangActivity activity = Robolectric.buildActivity(WenZhangActivity.class,
-                new Intent().putExtra("id", "4W0fkx9gJph").putExtra("title", "大家喜欢")).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_content);
-        SmartRefreshLayout refresh = activity.findViewById(R.id.srf_content);
+        open();
         assertEquals("大家喜欢", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
-        assertEquals(names(10, 1), rows(list));
+        assertEquals(pageOneThenTwo(10), rows(list));
+        loadMore();
 
-        assertTrue(refresh.autoLoadMore());
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        waitFor(() -> list.getAdapter().getItemCount() == 15);
-        List<String> both = names(10, 1);
-        both.addAll(names(15, 11));
-        assertEquals(both, rows(list));
+        list.getChildAt(0).performClick();
+        Intent web = next(activity);
+        assertEquals(DetailsWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://read.example.com/4W0fkx9gJph/10", web.getStringExtra("url"));
+        assertEquals("榜单示例10", web.getStringExtra("title"));
+    }
+
+    @Test
+    public void refreshStartsThePagingAgain() throws Exception {
+        open();
+        loadMore();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(pageOneThenTwo(10), rows(list));
+        loadMore();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for CoolMenu's CoolMenuFrameLayout (com.dxtt:coolmenu, not served here), written from
  * its caller: each page of the adapter in its own container, the last on top, and a menu button
- * that lists the pages' titles and brings the picked one to the top.
+ * (its icon and the word 菜单) that lists the pages' titles and brings the picked one to the top.
  */
 package com.dxtt.coolmenu;
 
@@ -10,26 +10,29 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public class CoolMenuFrameLayout extends FrameLayout {
 
-    private final ImageView menu;
+    private final TextView menu;
     private final FrameLayout pages;
 
     public CoolMenuFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         pages = new FrameLayout(context);
         addView(pages, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        menu = new ImageView(context);
+        menu = new TextView(context);
+        menu.setText("菜单");
+        menu.setTextColor(0xFF000000);
+        menu.setGravity(Gravity.CENTER);
         addView(menu, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.TOP));
     }
 
     public void setMenuIcon(int resId) {
-        menu.setImageResource(resId);
+        menu.setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0);
     }
 
     public void setAdapter(final FragmentPagerAdapter adapter) {

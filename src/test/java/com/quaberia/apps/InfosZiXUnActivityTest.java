@@ -78,5 +78,6 @@ public class InfosZiXUnActivityTest extends AppTestBase {
         open("b2", "2");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.net.ConnectException"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -3,7 +3,7 @@ package com.quaberia.apps.NetWork.respond;
 import java.util.List;
 
 /**
- * findList.php answer: the discover list. Nothing reads an entry's fields.
+ * findList.php answer: the discover list, each entry shown by its title.
  */
 public class FaXianData {
 
@@ -14,5 +14,10 @@ public class FaXianData {
     }
 
     public static class DataDTO {
+        private String title;
+
+        public String getTitle() {
+            return title;
+        }
     }
 }

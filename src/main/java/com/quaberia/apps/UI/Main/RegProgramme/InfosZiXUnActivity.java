@@ -106,6 +106,7 @@ public class InfosZiXUnActivity extends BasicActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
+                dismissLoading();
             }
             // 成功
             @Override
@@ -162,6 +163,7 @@ public class InfosZiXUnActivity extends BasicActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
+                dismissLoading();
             }
             // 成功
             @Override

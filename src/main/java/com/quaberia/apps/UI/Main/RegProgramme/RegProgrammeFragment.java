@@ -73,6 +73,7 @@ public class RegProgrammeFragment extends BasicFragment {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
                 showToast(e.toString());
+                dismissLoading();
             }
 
             @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaberia.apps.Adapter.FaXianAdapter;
 import com.quaberia.apps.NetWork.Host;
 import com.quaberia.apps.NetWork.respond.FaXianData;
 import com.quaberia.apps.R;
@@ -28,12 +29,13 @@ import java.util.ArrayList;
 public class ShoppingFragment extends BasicFragment {
 
     private RecyclerView rv_content;
+    private FaXianAdapter fxAdapter;
     private ArrayList<FaXianData.DataDTO> flData = new ArrayList<>();
 
     //发现数据
     private void getFaXian() {
-        // The loading indicator is dismissed in onResponse. onFailure only shows the exception
-        // text.
+        // The loading indicator is dismissed in onResponse, and in onFailure after the exception
+        // text is shown.
         showLoading();
         OkHttpClient client = new OkHttpClient();
         FormBody.Builder formBuilder = new FormBody.Builder();
@@ -49,6 +51,7 @@ public class ShoppingFragment extends BasicFragment {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
                 showToast(e.toString());
+                dismissLoading();
             }
 
             @Override
@@ -61,6 +64,7 @@ public class ShoppingFragment extends BasicFragment {
                 flData.addAll(info.getData());
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
+                        fxAdapter.setDatas(flData);
                         dismissLoading();
                     }
                 });
@@ -69,10 +73,17 @@ public class ShoppingFragment extends BasicFragment {
     }
 
     /**
-     * Only a vertical linear layout manager is set on rv_content.
+     * rv_content lists the entries vertically. A tap on an entry does nothing.
      */
     private void initAdapter() {
         rv_content.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fxAdapter = new FaXianAdapter(getActivity(), new FaXianAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(int pos, View v) {
+
+            }
+        });
+        rv_content.setAdapter(fxAdapter);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.quaberia.apps;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +20,22 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import standin.StandInServer;
 
@@ -34,9 +46,14 @@ import standin.StandInServer;
 public abstract class AppTestBase {
 
     protected StandInServer server;
+    /**
+     * What ended one of the app's other threads during the test, such as an OkHttp callback.
+     */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         server = new StandInServer();
         Host.pointAt(server.url());
     }
@@ -44,6 +61,7 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     /**
@@ -89,5 +107,33 @@ public abstract class AppTestBase {
 
     public static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Opens a screen against a server that answers body to each request only once the screen is
+     * destroyed, then runs the app while the answers come in.
+     */
+    public static void leaveBeforeTheAnswer(String body, Callable<ActivityController<?>> open) throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        HttpServer late = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        late.setExecutor(Executors.newCachedThreadPool());
+        late.createContext("/", exchange -> {
+            try {
+                left.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        late.start();
+        Host.pointAt("http://127.0.0.1:" + late.getAddress().getPort());
+        open.call().pause().stop().destroy();
+        left.countDown();
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        late.stop(0);
     }
 }

@@ -80,4 +80,15 @@ public class InfosZiXUnActivityTest extends AppTestBase {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.net.ConnectException"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void errorAnswerShowsItsCodeAndLeavingBeforeAnAnswerIsSafe() throws Exception {
+        open("999", "1");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("code=404"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        leaveBeforeTheAnswer("{\"data\":{\"title\":\"示例\"}}", () -> Robolectric.buildActivity(InfosZiXUnActivity.class,
+                new Intent().putExtra("id", "101").putExtra("index", "1")).setup());
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.quaberia.apps.NetWork.Host;
 import com.quaberia.apps.UI.Main.MainActivity;
 import com.quaberia.apps.UI.Main.Publication.PublicationFragment;
 import com.quaberia.apps.UI.Main.RegProgramme.RegProgramme2Fragment;
@@ -14,6 +15,8 @@ import com.quaberia.apps.UI.Main.Shopping.ShoppingFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends AppTestBase {
 
@@ -35,5 +38,18 @@ public class MainActivityTest extends AppTestBase {
             }
             assertTrue(screens[i].isInstance(shown));
         }
+    }
+
+    @Test
+    public void everyListShowsAnErrorAnswer() throws Exception {
+        Host.pointAt(server.url() + "/none");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int tab : new int[] {R.id.tv_tab_2, R.id.tv_tab_3, R.id.tv_tab_4, R.id.tv_tab_5}) {
+            int shown = ShadowToast.shownToastCount();
+            activity.findViewById(tab).performClick();
+            waitFor(() -> ShadowToast.shownToastCount() > shown);
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("code=404"));
+        }
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -12,6 +12,8 @@ import com.quaberia.apps.UI.Main.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -65,5 +67,15 @@ public class RegItemFragmentTest extends AppTestBase {
         assertTrue(refresh.autoLoadMore());
         waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals(videos("王者荣耀", 1, 12), rows(list));
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerIsSafe() throws Exception {
+        leaveBeforeTheAnswer("{\"data\":[]}", () -> {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            app.get().findViewById(R.id.tv_tab_3).performClick();
+            waitFor(() -> true);
+            return app;
+        });
     }
 }

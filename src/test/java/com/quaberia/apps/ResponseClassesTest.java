@@ -23,9 +23,14 @@ public class ResponseClassesTest {
         assertEquals("甲", home.getData().get(0).getFName());
         assertEquals(0.5, home.getData().get(0).getFVolume(), 0);
 
-        HomeData2 home2 = JSONUtil.fromJson("{\"count\":\"2\",\"data\":[{\"PID\":\"8\",\"FIsShowIndex\":true}]}", HomeData2.class);
+        HomeData2 home2 = JSONUtil.fromJson("{\"count\":\"2\",\"data\":[{\"PID\":\"8\",\"FIsShowIndex\":true,\"FInteriorSize\":\"2x1\","
+                + "\"FIntroductionText\":\"介绍\",\"FIntroductionPics\":\"a.jpg\",\"FMobiIntroductionPics\":\"m.jpg\"}]}", HomeData2.class);
         assertEquals("2", home2.getCount());
         assertEquals("8", home2.getData().get(0).getPID());
+        assertEquals("2x1", home2.getData().get(0).getFInteriorSize());
+        assertEquals("介绍", home2.getData().get(0).getFIntroductionText());
+        assertEquals("a.jpg", home2.getData().get(0).getFIntroductionPics());
+        assertEquals("m.jpg", home2.getData().get(0).getFMobiIntroductionPics());
 
         GetHkaListData hka = JSONUtil.fromJson("{\"error_code\":3,\"result\":{\"data\":[{\"symbol\":\"00700\"}]}}", GetHkaListData.class);
         assertEquals(3, hka.getError_code());

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.quaberia.apps.UI.Main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,5 +30,15 @@ public class ShoppingFragmentTest extends AppTestBase {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.net.ConnectException"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerIsSafe() throws Exception {
+        leaveBeforeTheAnswer("{\"data\":[]}", () -> {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            app.get().findViewById(R.id.tv_tab_4).performClick();
+            waitFor(() -> true);
+            return app;
+        });
     }
 }

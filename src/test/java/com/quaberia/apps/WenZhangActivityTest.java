@@ -15,6 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,5 +79,12 @@ public class WenZhangActivityTest extends AppTestBase {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(pageOneThenTwo(10), rows(list));
         loadMore();
+    }
+
+    @Test
+    public void errorAnswerShowsItsCode() throws Exception {
+        Robolectric.buildActivity(WenZhangActivity.class, new Intent().putExtra("id", "none")).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("code=404"));
     }
 }

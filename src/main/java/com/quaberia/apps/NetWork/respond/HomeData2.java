@@ -84,7 +84,7 @@ public class HomeData2 {
         private String FName;
         private String FImgBig;
         private String FImg;
-        private String FStringeriorSize;
+        private String FInteriorSize;
         private String FVolume;
         private String FWheelbase;
         private String KCategoryTypeID;
@@ -93,7 +93,7 @@ public class HomeData2 {
         private String CategoryState;
         private String OperateName;
         private String FState;
-        private String FStringroductionText;
+        private String FIntroductionText;
         private String Car_OperateState;
         private String CarPriceState;
         /**
@@ -104,7 +104,7 @@ public class HomeData2 {
         private String Car_OperateID;
         private String CategoryTypeName;
         private String CategoryTypeState;
-        private String FStringroductionPics;
+        private String FIntroductionPics;
         private String CombFWheelbase;
         private String FSlowChargeTime;
         private String FFastChargeTime;
@@ -136,7 +136,7 @@ public class HomeData2 {
         private String FRemark;
         private String FWheelbase1;
         private String FCarMoney;
-        private String FMobiStringroductionPics;
+        private String FMobiIntroductionPics;
         private String FBatteryCapacity;
         private String FFrontWheelDistance;
         private String FFrontOverhang;
@@ -178,8 +178,8 @@ public class HomeData2 {
             return FImg;
         }
 
-        public String getFStringeriorSize() {
-            return FStringeriorSize;
+        public String getFInteriorSize() {
+            return FInteriorSize;
         }
 
         public String getFVolume() {
@@ -214,8 +214,8 @@ public class HomeData2 {
             return FState;
         }
 
-        public String getFStringroductionText() {
-            return FStringroductionText;
+        public String getFIntroductionText() {
+            return FIntroductionText;
         }
 
         public String getCar_OperateState() {
@@ -246,8 +246,8 @@ public class HomeData2 {
             return CategoryTypeState;
         }
 
-        public String getFStringroductionPics() {
-            return FStringroductionPics;
+        public String getFIntroductionPics() {
+            return FIntroductionPics;
         }
 
         public String getCombFWheelbase() {
@@ -365,8 +365,8 @@ public class HomeData2 {
             return FCarMoney;
         }
 
-        public String getFMobiStringroductionPics() {
-            return FMobiStringroductionPics;
+        public String getFMobiIntroductionPics() {
+            return FMobiIntroductionPics;
         }
 
         public String getFBatteryCapacity() {
@@ -481,8 +481,8 @@ public class HomeData2 {
             this.FImg = FImg;
         }
 
-        public void setFStringeriorSize(String FStringeriorSize) {
-            this.FStringeriorSize = FStringeriorSize;
+        public void setFInteriorSize(String FInteriorSize) {
+            this.FInteriorSize = FInteriorSize;
         }
 
         public void setFVolume(String FVolume) {
@@ -517,8 +517,8 @@ public class HomeData2 {
             this.FState = FState;
         }
 
-        public void setFStringroductionText(String FStringroductionText) {
-            this.FStringroductionText = FStringroductionText;
+        public void setFIntroductionText(String FIntroductionText) {
+            this.FIntroductionText = FIntroductionText;
         }
 
         public void setCar_OperateState(String Car_OperateState) {
@@ -555,8 +555,8 @@ public class HomeData2 {
             CategoryTypeState = categoryTypeState;
         }
 
-        public void setFStringroductionPics(String FStringroductionPics) {
-            this.FStringroductionPics = FStringroductionPics;
+        public void setFIntroductionPics(String FIntroductionPics) {
+            this.FIntroductionPics = FIntroductionPics;
         }
 
         public void setCombFWheelbase(String CombFWheelbase) {
@@ -674,8 +674,8 @@ public class HomeData2 {
             this.FCarMoney = FCarMoney;
         }
 
-        public void setFMobiStringroductionPics(String FMobiStringroductionPics) {
-            this.FMobiStringroductionPics = FMobiStringroductionPics;
+        public void setFMobiIntroductionPics(String FMobiIntroductionPics) {
+            this.FMobiIntroductionPics = FMobiIntroductionPics;
         }
 
         public void setFBatteryCapacity(String FBatteryCapacity) {

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base of every screen fragment. Loading and toasts go to its BasicActivity.
+ * Base of every screen fragment. Loading and toasts go to its BasicActivity, and are dropped once
+ * the fragment has left it.
  */
 public abstract class BasicFragment extends Fragment implements View.OnClickListener {
 
@@ -38,10 +39,16 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
     }
 
     public void dismissLoading() {
-        ((BasicActivity) getActivity()).dismissLoading();
+        BasicActivity activity = (BasicActivity) getActivity();
+        if (activity != null) {
+            activity.dismissLoading();
+        }
     }
 
     public void showToast(String msg) {
-        ((BasicActivity) getActivity()).showToast(msg);
+        BasicActivity activity = (BasicActivity) getActivity();
+        if (activity != null) {
+            activity.showToast(msg);
+        }
     }
 }

@@ -36,7 +36,7 @@ public class PublicationFragment extends BasicFragment  {
         // 0：可滚动的标签栏
         mTabLayout.setTabMode(0);
         mVpContent.setOffscreenPageLimit(name.length);
-        mVpContent.setAdapter(new ArticleAdapter(getActivity().getSupportFragmentManager()));
+        mVpContent.setAdapter(new ArticleAdapter(getChildFragmentManager()));
         mTabLayout.setupWithViewPager(mVpContent);
         TabLayout.Tab tab = mTabLayout.getTabAt(mTabLayout.getSelectedTabPosition());
         tab.setCustomView(R.layout.item_tab);

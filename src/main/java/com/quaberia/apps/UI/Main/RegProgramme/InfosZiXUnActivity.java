@@ -116,12 +116,21 @@ public class InfosZiXUnActivity extends BasicActivity {
 
                 Type type = new com.google.gson.reflect.TypeToken<InfoData>(){}.getType();
                 InfoData homeData = new com.google.gson.Gson().fromJson(data,type);
+                if (homeData == null || homeData.getData() == null) {
+                    showToast(response.toString());
+                    dismissLoading();
+                    return;
+                }
 
                 InfosZiXUnActivity.this.data = homeData.getData() ;
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // Left or turned before the answer came: this screen's views are gone.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         Glide.with(InfosZiXUnActivity.this).load(InfosZiXUnActivity.this.data.getM_search_list_img()).into(iv_pic);
                         tv_name.setText(InfosZiXUnActivity.this.data.getTitle());
                         tv_money.setText("￥"+InfosZiXUnActivity.this.data.getMin_money()+"-"+ InfosZiXUnActivity.this.data.getMax_money()+"万");
@@ -173,12 +182,21 @@ public class InfosZiXUnActivity extends BasicActivity {
 
                 Type type = new com.google.gson.reflect.TypeToken<JXinfoData>(){}.getType();
                 JXinfoData homeData = new com.google.gson.Gson().fromJson(data,type);
+                if (homeData == null || homeData.getData() == null) {
+                    showToast(response.toString());
+                    dismissLoading();
+                    return;
+                }
 
                 infoData = homeData.getData() ;
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // Left or turned before the answer came: this screen's views are gone.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         Glide.with(InfosZiXUnActivity.this).load(infoData.getLogo()).into(iv_pic);
                         tv_name.setText(infoData.getSelling_point());
                         tv_money.setText("￥"+infoData.getMoney_str());

@@ -1,5 +1,6 @@
 package com.quaberia.apps.UI.Main.RegProgramme;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -59,8 +60,7 @@ public class RegItemFragment extends BasicFragment{
             // 失败
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-
-
+                showToast(e.toString());
             }
             // 成功
             @Override
@@ -69,10 +69,18 @@ public class RegItemFragment extends BasicFragment{
                 String data = response.body().string();
 
                 VideoData homeData  = JSONUtil.fromJson(data,VideoData.class);
+                if (homeData == null || homeData.getData() == null) {
+                    showToast(response.toString());
+                    return;
+                }
 
                 RegItemFragment.this.data.addAll(homeData.getData());
 
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         adapter.setDatas(RegItemFragment.this.data);

@@ -1,5 +1,6 @@
 package com.quaberia.apps.UI.Main.RegProgramme;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -82,6 +83,11 @@ public class RegProgrammeFragment extends BasicFragment {
                 Type type = new TypeToken<FengGeData>() {
                 }.getType();
                 FengGeData info = new com.google.gson.Gson().fromJson(resultS, type);
+                if (info == null || info.getData() == null) {
+                    showToast(response.toString());
+                    dismissLoading();
+                    return;
+                }
                 bannerData.addAll(info.getData().getBanner());
                 for (FengGeData.DataDTO.HyListDTO item : info.getData().getHy_list()) {
                     // Entries whose sname contains 内衣 are never shown.
@@ -89,7 +95,11 @@ public class RegProgrammeFragment extends BasicFragment {
                         flData.add(item);
                     }
                 }
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     public void run() {
                         // Assumes the response has at least one banner. Its image fills iv_pic and
                         // its jump id is what the iv_pic click sends on.

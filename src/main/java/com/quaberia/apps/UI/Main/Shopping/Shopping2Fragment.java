@@ -1,5 +1,6 @@
 package com.quaberia.apps.UI.Main.Shopping;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -61,19 +62,27 @@ public class Shopping2Fragment extends BasicFragment {
         client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-
+                showToast(e.toString());
             }
 
             @Override
             public void onResponse(okhttp3.Call call, Response response) throws IOException {
                 YouXiData youXiData = JSONUtil.fromJson(response.body().string(), YouXiData.class);
+                if (youXiData == null || youXiData.getData() == null) {
+                    showToast(response.toString());
+                    return;
+                }
                 // Overwrites desc on the first name.length items, so the response must hold at
                 // least that many (4), or get(i) throws.
                 for (int i = 0; i < name.length; i++) {
                     youXiData.getData().get(i).setDesc(name[i]);
                 }
                 yxData.addAll(youXiData.getData());
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     public void run() {
                         yxAdapter.setDatas(yxData);
                     }
@@ -90,12 +99,16 @@ public class Shopping2Fragment extends BasicFragment {
         client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-
+                showToast(e.toString());
             }
 
             @Override
             public void onResponse(okhttp3.Call call, Response response) throws IOException {
                 BangDanData info = JSONUtil.fromJson(response.body().string(), BangDanData.class);
+                if (info == null || info.getData() == null) {
+                    showToast(response.toString());
+                    return;
+                }
                 // Splits one response in order: the first 6 items go to rmData, the next 3 to
                 // loveData, the next 3 to rqData, and the rest are dropped. With 15 items that is
                 // 6/3/3 with 3 dropped; with 8 items it is 6/2/0.
@@ -112,7 +125,11 @@ public class Shopping2Fragment extends BasicFragment {
                         rqData.add(item);
                     }
                 }
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     public void run() {
                         rmAdapter.setDatas(rmData);
                         xhAdapter.setDatas(loveData);

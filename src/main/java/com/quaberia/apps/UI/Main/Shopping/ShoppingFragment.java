@@ -1,5 +1,6 @@
 package com.quaberia.apps.UI.Main.Shopping;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,9 +61,18 @@ public class ShoppingFragment extends BasicFragment {
                 Type type = new TypeToken<FaXianData>() {
                 }.getType();
                 FaXianData info = new com.google.gson.Gson().fromJson(resultS, type);
+                if (info == null || info.getData() == null) {
+                    showToast(response.toString());
+                    dismissLoading();
+                    return;
+                }
                 // Results are appended, so each call adds to whatever flData already holds.
                 flData.addAll(info.getData());
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     public void run() {
                         fxAdapter.setDatas(flData);
                         dismissLoading();

@@ -54,12 +54,16 @@ public class WenZhangActivity extends BasicActivity {
         client.newCall(requestBuilder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                showToast(e.toString());
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 WenZhangData wenZhangData = JSONUtil.fromJson(response.body().string(), WenZhangData.class);
+                if (wenZhangData == null || wenZhangData.getData() == null) {
+                    showToast(response.toString());
+                    return;
+                }
                 // Each page is reversed and then appended. With page 1 = a1..a10, data becomes
                 // a10..a1. After page 2 (b1..b10) it becomes a10..a1 followed by b10..b1.
                 Collections.reverse(wenZhangData.getData());

@@ -1,6 +1,7 @@
 package com.quaberia.apps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -11,6 +12,8 @@ import com.quaberia.apps.UI.Main.Publication.ChangJiaInfoActivity;
 import com.quaberia.apps.UI.Main.RegProgramme.InfosZiXUnActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -47,5 +50,14 @@ public class RegProgrammeFragmentTest extends AppTestBase {
         assertEquals(Arrays.asList("教育示例店11", "教育样板馆11"), rows(grid));
         activity.findViewById(R.id.iv_pic).performClick();
         assertEquals("b11", next(activity).getStringExtra("id"));
+    }
+
+    @Test
+    public void failedCategoryShowsItsError() throws Exception {
+        server.stop();
+        openScreen(R.id.tv_tab_2);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.net.ConnectException"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,5 +1,6 @@
 package com.quaberia.apps.UI.Basic;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base of every screen fragment. Loading and toasts go to its BasicActivity, and are dropped once
- * the fragment has left it.
+ * Base of every screen fragment. Loading, toasts and UI work go to its BasicActivity, and are
+ * dropped once the fragment has left it.
  */
 public abstract class BasicFragment extends Fragment implements View.OnClickListener {
 
@@ -49,6 +50,16 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
         BasicActivity activity = (BasicActivity) getActivity();
         if (activity != null) {
             activity.showToast(msg);
+        }
+    }
+
+    /**
+     * Callable from any thread: runs task on the UI thread while the fragment has its activity.
+     */
+    public void runOnUiThread(Runnable task) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(task);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.quaberia.apps.UI.Main.RegProgramme;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -76,11 +75,7 @@ public class RegItemFragment extends BasicFragment{
 
                 RegItemFragment.this.data.addAll(homeData.getData());
 
-                Activity activity = getActivity();
-                if (activity == null) {
-                    return;
-                }
-                activity.runOnUiThread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         adapter.setDatas(RegItemFragment.this.data);

@@ -1,6 +1,5 @@
 package com.quaberia.apps.UI.Main.RegProgramme;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -95,11 +94,7 @@ public class RegProgrammeFragment extends BasicFragment {
                         flData.add(item);
                     }
                 }
-                Activity activity = getActivity();
-                if (activity == null) {
-                    return;
-                }
-                activity.runOnUiThread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     public void run() {
                         // Assumes the response has at least one banner. Its image fills iv_pic and
                         // its jump id is what the iv_pic click sends on.

@@ -1,6 +1,5 @@
 package com.quaberia.apps.UI.Main.Shopping;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -78,11 +77,7 @@ public class Shopping2Fragment extends BasicFragment {
                     youXiData.getData().get(i).setDesc(name[i]);
                 }
                 yxData.addAll(youXiData.getData());
-                Activity activity = getActivity();
-                if (activity == null) {
-                    return;
-                }
-                activity.runOnUiThread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     public void run() {
                         yxAdapter.setDatas(yxData);
                     }
@@ -125,11 +120,7 @@ public class Shopping2Fragment extends BasicFragment {
                         rqData.add(item);
                     }
                 }
-                Activity activity = getActivity();
-                if (activity == null) {
-                    return;
-                }
-                activity.runOnUiThread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     public void run() {
                         rmAdapter.setDatas(rmData);
                         xhAdapter.setDatas(loveData);

@@ -1,6 +1,5 @@
 package com.quaberia.apps.UI.Main.Shopping;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,11 +67,7 @@ public class ShoppingFragment extends BasicFragment {
                 }
                 // Results are appended, so each call adds to whatever flData already holds.
                 flData.addAll(info.getData());
-                Activity activity = getActivity();
-                if (activity == null) {
-                    return;
-                }
-                activity.runOnUiThread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     public void run() {
                         fxAdapter.setDatas(flData);
                         dismissLoading();

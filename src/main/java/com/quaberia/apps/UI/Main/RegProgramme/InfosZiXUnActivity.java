@@ -18,6 +18,8 @@ import com.quaberia.apps.UI.Main.Member.FanKuiActivity;
 import com.quaberia.apps.UI.View.MyDialog;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -114,8 +116,8 @@ public class InfosZiXUnActivity extends BasicActivity {
 
                 String data = response.body().string();
 
-                Type type = new com.google.gson.reflect.TypeToken<InfoData>(){}.getType();
-                InfoData homeData = new com.google.gson.Gson().fromJson(data,type);
+                Type type = new TypeToken<InfoData>(){}.getType();
+                InfoData homeData = new Gson().fromJson(data,type);
                 if (homeData == null || homeData.getData() == null) {
                     showToast(response.toString());
                     dismissLoading();
@@ -180,8 +182,8 @@ public class InfosZiXUnActivity extends BasicActivity {
 
                 String data = response.body().string();
 
-                Type type = new com.google.gson.reflect.TypeToken<JXinfoData>(){}.getType();
-                JXinfoData homeData = new com.google.gson.Gson().fromJson(data,type);
+                Type type = new TypeToken<JXinfoData>(){}.getType();
+                JXinfoData homeData = new Gson().fromJson(data,type);
                 if (homeData == null || homeData.getData() == null) {
                     showToast(response.toString());
                     dismissLoading();

@@ -18,14 +18,19 @@ import com.quaberia.apps.R;
 import com.quaberia.apps.UI.Basic.BasicFragment;
 import com.quaberia.apps.utils.JSONUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.youth.banner.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Call;
 import okhttp3.Response;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -55,15 +60,15 @@ public class RegItemFragment extends BasicFragment{
         String url = Host.starkos + "/v2/api/tag/getTagResourceList?hashid="+id[key]+"&page="+mIndex+"&pageSize=10" ;
         builder.url(url);
         Request request = builder.build();
-        okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
+        okHttpClient.newCall(request).enqueue(new Callback() {
             // 失败
             @Override
-            public void onFailure(okhttp3.Call call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
             }
             // 成功
             @Override
-            public void onResponse(okhttp3.Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
 
                 String data = response.body().string();
 
@@ -92,7 +97,7 @@ public class RegItemFragment extends BasicFragment{
         BallPulseFooter footer = new BallPulseFooter(getActivity());
         footer.setSpinnerStyle(SpinnerStyle.Translate);
         srf_content.setRefreshFooter(footer);
-        srf_content.setOnMultiListener(new com.scwang.smart.refresh.layout.simple.SimpleMultiListener() {
+        srf_content.setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 index++ ;
@@ -110,7 +115,7 @@ public class RegItemFragment extends BasicFragment{
             }
 
             @Override
-            public void onHeaderMoving(com.scwang.smart.refresh.layout.api.RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
 
             }
         });
@@ -128,7 +133,7 @@ public class RegItemFragment extends BasicFragment{
     private class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            com.bumptech.glide.Glide.with(context)
+            Glide.with(context)
                     .load(path)
                     .into(imageView);
         }

@@ -20,11 +20,14 @@ import com.quaberia.apps.UI.Basic.BasicFragment;
 import com.quaberia.apps.UI.Main.Publication.ChangJiaInfoActivity;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Call;
 import okhttp3.Response;
+import okhttp3.Callback;
 import okhttp3.FormBody;
 
 import java.io.IOException;
@@ -69,19 +72,19 @@ public class RegProgrammeFragment extends BasicFragment {
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.post(body);
         requestBuilder.url(Host.ejm + "/classify_banner.php");
-        client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
+        client.newCall(requestBuilder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(okhttp3.Call call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
                 dismissLoading();
             }
 
             @Override
-            public void onResponse(okhttp3.Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 String resultS = response.body().string();
                 Type type = new TypeToken<FengGeData>() {
                 }.getType();
-                FengGeData info = new com.google.gson.Gson().fromJson(resultS, type);
+                FengGeData info = new Gson().fromJson(resultS, type);
                 if (info == null || info.getData() == null) {
                     showToast(response.toString());
                     dismissLoading();

@@ -25,7 +25,9 @@ import com.quaberia.apps.utils.JSONUtil;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Call;
 import okhttp3.Response;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -58,14 +60,14 @@ public class Shopping2Fragment extends BasicFragment {
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.get();
         requestBuilder.url(Host.starkos + "/v2/api/tag/getChildTagList?hashid=0yjxcNR4uAl");
-        client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
+        client.newCall(requestBuilder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(okhttp3.Call call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
             }
 
             @Override
-            public void onResponse(okhttp3.Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 YouXiData youXiData = JSONUtil.fromJson(response.body().string(), YouXiData.class);
                 if (youXiData == null || youXiData.getData() == null) {
                     showToast(response.toString());
@@ -91,14 +93,14 @@ public class Shopping2Fragment extends BasicFragment {
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.get();
         requestBuilder.url(Host.starkos + "/v2/api/tag/getTagResourceList?hashid=4W0fkx9gJph");
-        client.newCall(requestBuilder.build()).enqueue(new okhttp3.Callback() {
+        client.newCall(requestBuilder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(okhttp3.Call call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
             }
 
             @Override
-            public void onResponse(okhttp3.Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 BangDanData info = JSONUtil.fromJson(response.body().string(), BangDanData.class);
                 if (info == null || info.getData() == null) {
                     showToast(response.toString());

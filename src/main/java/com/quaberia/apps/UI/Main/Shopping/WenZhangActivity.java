@@ -16,8 +16,10 @@ import com.quaberia.apps.UI.Basic.BasicActivity;
 import com.quaberia.apps.UI.Main.Home.DetailsWebActivity;
 import com.quaberia.apps.utils.JSONUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 
 import okhttp3.OkHttpClient;
@@ -82,7 +84,7 @@ public class WenZhangActivity extends BasicActivity {
         BallPulseFooter footer = new BallPulseFooter(this);
         footer.setSpinnerStyle(SpinnerStyle.Translate);
         srf_content.setRefreshFooter(footer);
-        srf_content.setOnMultiListener(new com.scwang.smart.refresh.layout.simple.SimpleMultiListener() {
+        srf_content.setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onLoadMore(final RefreshLayout refreshLayout) {
                 index++;
@@ -103,7 +105,7 @@ public class WenZhangActivity extends BasicActivity {
             }
 
             @Override
-            public void onHeaderMoving(com.scwang.smart.refresh.layout.api.RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
 
             }
         });

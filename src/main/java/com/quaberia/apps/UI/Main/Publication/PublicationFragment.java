@@ -41,7 +41,7 @@ public class PublicationFragment extends BasicFragment  {
         TabLayout.Tab tab = mTabLayout.getTabAt(mTabLayout.getSelectedTabPosition());
         tab.setCustomView(R.layout.item_tab);
         View view = tab.getCustomView();
-        TextView tv_tab = (TextView) view.findViewById(R.id.tv_tab);
+        TextView tv_tab = view.findViewById(R.id.tv_tab);
         tv_tab.setText(tab.getText());
         tv_tab.setTextSize(20);
         tv_tab.setTextColor(getResources().getColor(R.color.white));
@@ -50,7 +50,7 @@ public class PublicationFragment extends BasicFragment  {
             public void onTabSelected(TabLayout.Tab tab) {
                 tab.setCustomView(R.layout.item_tab);
                 View view = tab.getCustomView();
-                TextView tv_tab = (TextView) view.findViewById(R.id.tv_tab);
+                TextView tv_tab = view.findViewById(R.id.tv_tab);
                 tv_tab.setText(tab.getText().toString());
                 tv_tab.setTextColor(getResources().getColor(R.color.white));
                 tv_tab.setTextSize(20);
@@ -71,8 +71,8 @@ public class PublicationFragment extends BasicFragment  {
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_publication, null);
-        mTabLayout = (TabLayout)rootView.findViewById(R.id.tl_my_article_title);
-        mVpContent = (ViewPager) rootView.findViewById(R.id.vp_content);
+        mTabLayout = rootView.findViewById(R.id.tl_my_article_title);
+        mVpContent = rootView.findViewById(R.id.vp_content);
 
         initData();
 

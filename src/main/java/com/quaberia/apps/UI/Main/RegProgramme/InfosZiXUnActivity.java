@@ -68,18 +68,18 @@ public class InfosZiXUnActivity extends BasicActivity {
 
         index = getIntent().getStringExtra("index") ;
 
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        cb_box = (CheckBox) findViewById(R.id.cb_box);
-        iv_pic = (ImageView) findViewById(R.id.iv_pic);
-        tv_name = (TextView) findViewById(R.id.tv_name);
-        tv_money = (TextView) findViewById(R.id.tv_money);
-        tv_num_size = (TextView) findViewById(R.id.tv_num_size);
-        tv_nike_name = (TextView) findViewById(R.id.tv_nike_name);
-        tv_xiangmu = (TextView) findViewById(R.id.tv_xiangmu);
-        tv_zc_date = (TextView) findViewById(R.id.tv_zc_date);
-        tv_address = (TextView) findViewById(R.id.tv_address);
-        tv_number = (TextView) findViewById(R.id.tv_number);
-        web = (WebView) findViewById(R.id.web);
+        tv_title = findViewById(R.id.tv_title);
+        cb_box = findViewById(R.id.cb_box);
+        iv_pic = findViewById(R.id.iv_pic);
+        tv_name = findViewById(R.id.tv_name);
+        tv_money = findViewById(R.id.tv_money);
+        tv_num_size = findViewById(R.id.tv_num_size);
+        tv_nike_name = findViewById(R.id.tv_nike_name);
+        tv_xiangmu = findViewById(R.id.tv_xiangmu);
+        tv_zc_date = findViewById(R.id.tv_zc_date);
+        tv_address = findViewById(R.id.tv_address);
+        tv_number = findViewById(R.id.tv_number);
+        web = findViewById(R.id.web);
 
         tv_title.setText("项目详情");
 

@@ -152,9 +152,9 @@ public class RegItemFragment extends BasicFragment{
 
         key=getArguments().getInt("key");
 
-        textView5 = (TextView) view.findViewById(R.id.textView5);
-        rv_content = (RecyclerView) view.findViewById(R.id.rv_content);
-        srf_content = (SmartRefreshLayout) view.findViewById(R.id.srf_content);
+        textView5 = view.findViewById(R.id.textView5);
+        rv_content = view.findViewById(R.id.rv_content);
+        srf_content = view.findViewById(R.id.srf_content);
         rv_content.setNestedScrollingEnabled(false);
 
         textView5.setText(name[key]);

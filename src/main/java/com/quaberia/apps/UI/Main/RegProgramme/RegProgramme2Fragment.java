@@ -64,7 +64,7 @@ public class RegProgramme2Fragment extends BasicFragment {
     {
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_reg_programme2, null);
 
-        cm_item = (CoolMenuFrameLayout) rootView.findViewById(R.id.cm_item);
+        cm_item = rootView.findViewById(R.id.cm_item);
         initData();
 
         return rootView;

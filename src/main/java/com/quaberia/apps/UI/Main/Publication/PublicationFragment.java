@@ -33,8 +33,8 @@ public class PublicationFragment extends BasicFragment  {
             mTitles.add(name[i]);
             mFragments.add(PubItemFragment.newInstance(i));
         }
-        // 0：可滚动的标签栏
-        mTabLayout.setTabMode(0);
+        // 可滚动的标签栏
+        mTabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         mVpContent.setOffscreenPageLimit(name.length);
         mVpContent.setAdapter(new ArticleAdapter(getChildFragmentManager()));
         mTabLayout.setupWithViewPager(mVpContent);

@@ -114,17 +114,17 @@ public class InfosZiXUnActivity extends BasicActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                String data = response.body().string();
+                String json = response.body().string();
 
                 Type type = new TypeToken<InfoData>(){}.getType();
-                InfoData homeData = new Gson().fromJson(data,type);
-                if (homeData == null || homeData.getData() == null) {
+                InfoData info = new Gson().fromJson(json,type);
+                if (info == null || info.getData() == null) {
                     showToast(response.toString());
                     dismissLoading();
                     return;
                 }
 
-                InfosZiXUnActivity.this.data = homeData.getData() ;
+                data = info.getData() ;
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -133,16 +133,16 @@ public class InfosZiXUnActivity extends BasicActivity {
                         if (isDestroyed()) {
                             return;
                         }
-                        Glide.with(InfosZiXUnActivity.this).load(InfosZiXUnActivity.this.data.getM_search_list_img()).into(iv_pic);
-                        tv_name.setText(InfosZiXUnActivity.this.data.getTitle());
-                        tv_money.setText("￥"+InfosZiXUnActivity.this.data.getMin_money()+"-"+ InfosZiXUnActivity.this.data.getMax_money()+"万");
-                        tv_num_size.setText(InfosZiXUnActivity.this.data.getJoin_store()+"人已申请加盟");
-                        tv_nike_name.setText(""+InfosZiXUnActivity.this.data.getBrand_name());
-                        tv_xiangmu.setText(""+InfosZiXUnActivity.this.data.getProduct());
-                        tv_zc_date.setText(InfosZiXUnActivity.this.data.getBuildtime()+"年");
-                        tv_address.setText(""+InfosZiXUnActivity.this.data.getProvince_name());
-                        tv_number.setText("直营"+InfosZiXUnActivity.this.data.getTotal_direct_store()+"家  加盟"+ InfosZiXUnActivity.this.data.getJoin_store()+"家");
-                        web.loadDataWithBaseURL(null,"<style>img{display: inline;height: auto;max-width: 100%;}</style>" + InfosZiXUnActivity.this.data.getProject_introduce(), "text/html", "utf-8", null);
+                        Glide.with(InfosZiXUnActivity.this).load(data.getM_search_list_img()).into(iv_pic);
+                        tv_name.setText(data.getTitle());
+                        tv_money.setText("￥"+data.getMin_money()+"-"+ data.getMax_money()+"万");
+                        tv_num_size.setText(data.getJoin_store()+"人已申请加盟");
+                        tv_nike_name.setText(""+data.getBrand_name());
+                        tv_xiangmu.setText(""+data.getProduct());
+                        tv_zc_date.setText(data.getBuildtime()+"年");
+                        tv_address.setText(""+data.getProvince_name());
+                        tv_number.setText("直营"+data.getTotal_direct_store()+"家  加盟"+ data.getJoin_store()+"家");
+                        web.loadDataWithBaseURL(null,"<style>img{display: inline;height: auto;max-width: 100%;}</style>" + data.getProject_introduce(), "text/html", "utf-8", null);
                         dismissLoading();
                     }
                 });
@@ -180,17 +180,17 @@ public class InfosZiXUnActivity extends BasicActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                String data = response.body().string();
+                String json = response.body().string();
 
                 Type type = new TypeToken<JXinfoData>(){}.getType();
-                JXinfoData homeData = new Gson().fromJson(data,type);
-                if (homeData == null || homeData.getData() == null) {
+                JXinfoData info = new Gson().fromJson(json,type);
+                if (info == null || info.getData() == null) {
                     showToast(response.toString());
                     dismissLoading();
                     return;
                 }
 
-                infoData = homeData.getData() ;
+                infoData = info.getData() ;
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -247,7 +247,7 @@ public class InfosZiXUnActivity extends BasicActivity {
     /**
      * 拨打电话
      */
-    private void CallPhone(String number) {
+    private void callPhone(String number) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_DIAL);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

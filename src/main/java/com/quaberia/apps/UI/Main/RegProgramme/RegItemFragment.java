@@ -51,13 +51,13 @@ public class RegItemFragment extends BasicFragment{
     private String[] id = {"WndlJWV7G6Q","I3UGKnSNA7p","ezIXYPID5gH","nvZz3lracCm"};
 
 
-    private void getZiXunTop(int mIndex){
+    private void getZiXunTop(int page){
 
         OkHttpClient okHttpClient = new OkHttpClient();
         Request.Builder builder = new Request.Builder();
         // get 的话 返回的链接需要拼接
         builder.get();
-        String url = Host.starkos + "/v2/api/tag/getTagResourceList?hashid="+id[key]+"&page="+mIndex+"&pageSize=10" ;
+        String url = Host.starkos + "/v2/api/tag/getTagResourceList?hashid="+id[key]+"&page="+page+"&pageSize=10" ;
         builder.url(url);
         Request request = builder.build();
         okHttpClient.newCall(request).enqueue(new Callback() {
@@ -70,20 +70,20 @@ public class RegItemFragment extends BasicFragment{
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                String data = response.body().string();
+                String json = response.body().string();
 
-                VideoData homeData  = JSONUtil.fromJson(data,VideoData.class);
-                if (homeData == null || homeData.getData() == null) {
+                VideoData info  = JSONUtil.fromJson(json,VideoData.class);
+                if (info == null || info.getData() == null) {
                     showToast(response.toString());
                     return;
                 }
 
-                RegItemFragment.this.data.addAll(homeData.getData());
+                data.addAll(info.getData());
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        adapter.setDatas(RegItemFragment.this.data);
+                        adapter.setDatas(data);
 
 
                     }

@@ -81,10 +81,10 @@ public class RegProgrammeFragment extends BasicFragment {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String resultS = response.body().string();
+                String json = response.body().string();
                 Type type = new TypeToken<FengGeData>() {
                 }.getType();
-                FengGeData info = new Gson().fromJson(resultS, type);
+                FengGeData info = new Gson().fromJson(json, type);
                 if (info == null || info.getData() == null) {
                     showToast(response.toString());
                     dismissLoading();
@@ -101,7 +101,7 @@ public class RegProgrammeFragment extends BasicFragment {
                     public void run() {
                         // Assumes the response has at least one banner. Its image fills iv_pic and
                         // its jump id is what the iv_pic click sends on.
-                        jum_id = info.getData().getBanner().get(0).getJump_id();
+                        jump_id = info.getData().getBanner().get(0).getJump_id();
                         Glide.with(context).load(info.getData().getBanner().get(0).getImg()).into(iv_pic);
                         fgAdapter.setDatas(flData);
                         dismissLoading();
@@ -156,13 +156,13 @@ public class RegProgrammeFragment extends BasicFragment {
      * This stays null until the first banner arrives. A click on iv_pic before that passes a null
      * "id" extra.
      */
-    private String jum_id;
+    private String jump_id;
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_pic:
-                startActivity(new Intent(getActivity(),InfosZiXUnActivity.class).putExtra("id",jum_id).putExtra("index","2"));
+                startActivity(new Intent(getActivity(),InfosZiXUnActivity.class).putExtra("id",jump_id).putExtra("index","2"));
                 break;
         }
     }

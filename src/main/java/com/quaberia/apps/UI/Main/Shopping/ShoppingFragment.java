@@ -59,10 +59,10 @@ public class ShoppingFragment extends BasicFragment {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String resultS = response.body().string();
+                String json = response.body().string();
                 Type type = new TypeToken<FaXianData>() {
                 }.getType();
-                FaXianData info = new Gson().fromJson(resultS, type);
+                FaXianData info = new Gson().fromJson(json, type);
                 if (info == null || info.getData() == null) {
                     showToast(response.toString());
                     dismissLoading();

@@ -11,7 +11,7 @@ import com.quaberia.apps.utils.JSONUtil;
 import org.junit.Test;
 
 /**
- * The first commit's response classes, filled from server JSON as the app fills the others.
+ * The response classes that no screen reads, filled from server JSON as the app fills the others.
  */
 public class ResponseClassesTest {
 

@@ -7,8 +7,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quaberia.apps.R;
+
 /**
- * Base of every screen: a loading dialog, toasts from any thread, and the status bar.
+ * Base of every screen: a loading dialog, toasts from any thread, the status bar, and a back button
+ * (iv_back) that finishes the screen unless the screen handles its clicks itself.
  */
 public abstract class BasicActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -58,5 +61,12 @@ public abstract class BasicActivity extends AppCompatActivity implements View.On
                 Toast.makeText(BasicActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.iv_back) {
+            finish();
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.quaberia.apps.UI.Main.Publication;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import com.quaberia.apps.R;
@@ -18,14 +17,5 @@ public class ChangJiaInfoActivity extends BasicActivity {
         setContentView(R.layout.title_bar);
         findViewById(R.id.iv_back).setOnClickListener(this);
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("title"));
-    }
-
-    @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
-        }
     }
 }
